@@ -1,0 +1,5 @@
+package com.prideren.watssapp;
+
+public class starter
+{
+}
