@@ -27,12 +27,12 @@ public class codemodule
      public starter _starter = null;
      public httputils2service _httputils2service = null;
      // True when the connectivity service reports an active network.
-     public static boolean _check_connection(anywheresoftware.b4a.BA _con) throws Exception{
+     public static boolean _check_connection(anywheresoftware.b4a.BA _ba) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 // A code module can be called from an activity or a service, so the process-level BA is used when
 // present to reach the application context.
-_r.Target = _r.GetContext(_con.processBA!=null ? _con.processBA : _con);
+_r.Target = _r.GetContext(_ba.processBA!=null ? _ba.processBA : _ba);
 // RunMethod2 passes the service name with its parameter type, so reflection finds
 // getSystemService(String).
 _r.Target = _r.RunMethod2("getSystemService","connectivity","java.lang.String");
